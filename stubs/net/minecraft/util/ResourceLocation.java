@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's resource name: "domain:path", the domain "minecraft" when none is given.
+// Stand-in for Minecraft 1.7.10's resource name, "domain:path".
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -7,9 +7,8 @@ public class ResourceLocation {
     public final String path;
 
     public ResourceLocation(String name) {
-        int colon = name.indexOf(':');
-        domain = colon < 0 ? "minecraft" : name.substring(0, colon);
-        path = name.substring(colon + 1);
+        domain = name.substring(0, name.indexOf(':'));
+        path = name.substring(name.indexOf(':') + 1);
     }
 
     @Override

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.7.10's player renderer: it draws field_77045_g, and binding prints "bind <domain:path>".
 package net.minecraft.client.renderer.entity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Objects;
+import javax.imageio.ImageIO;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
-public class RenderPlayer {
+public class RenderPlayer extends Render {
 
     public ModelBase field_77045_g;
     public ModelBiped field_77109_a;
@@ -18,6 +22,12 @@ public class RenderPlayer {
     }
 
     public void func_110776_a(ResourceLocation texture) {
+        String name = "/assets/" + texture.domain + "/" + texture.path;
+        try {
+            ImageIO.read(Objects.requireNonNull(RenderPlayer.class.getResource(name), name));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         System.out.println("bind " + texture);
     }
 }

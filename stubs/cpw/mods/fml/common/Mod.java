@@ -1,0 +1,10 @@
+// Stand-in for Forge's mod annotation, with its nested EventHandler.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {
+    }
+}
