@@ -4,6 +4,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
+import org.lwjgl.opengl.GL11;
 
 public class PlayerOverlay002 extends RenderPlayer {
 
@@ -67,7 +68,9 @@ public class PlayerOverlay002 extends RenderPlayer {
                 float r = 0.2F * sTime;
                 float g = 1.0F * sTime;
                 float b = 0.2F * sTime;
+                GL11.glColor4f(r, g, b, 1.0F);
                 mbi.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+                GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             }
         }
 

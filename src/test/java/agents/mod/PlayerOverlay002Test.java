@@ -43,7 +43,7 @@ public class PlayerOverlay002Test {
         ((ModelBiped) renderer.field_77045_g).field_78117_n = true;
         String expected = HEAD + BODY + ARMS + LEGS;
         for (String pass : new String[] {HEAD, BODY + ARMS, BODY + LEGS, LEGS}) {
-            expected += BIND + pass + BIND + pass;
+            expected += BIND + pass + BIND + "color 0.1 0.5 0.1 1.0\n" + pass + "color 1.0 1.0 1.0 1.0\n";
         }
         assertEquals(expected, draw(renderer));
         assertTrue(renderer.vModel.field_78117_n);

@@ -1,5 +1,4 @@
-// Stand-in for the Minecraft 1.7.10 client: it starts the mod, switches on the flags named in its
-// arguments and draws one frame of a player.
+// Stand-in for the Minecraft 1.7.10 client: it starts the mod, sets the flags it is given, draws a player.
 package net.minecraft.client.main;
 
 import agents.mod.AgentsMod;

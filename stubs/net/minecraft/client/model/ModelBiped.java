@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's biped model: drawing prints "draw <part>" for each shown part, in order.
+// Stand-in for Minecraft 1.7.10's biped model: drawing prints "draw <part>" for each shown part.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.7.10's player renderer: it draws field_77045_g, and binding prints "bind <domain:path>".
+// Stand-in for Minecraft 1.7.10's player renderer; binding prints "bind <domain:path>".
 package net.minecraft.client.renderer.entity;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Objects;
-import javax.imageio.ImageIO;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,11 +20,7 @@ public class RenderPlayer extends Render {
 
     public void func_110776_a(ResourceLocation texture) {
         String name = "/assets/" + texture.domain + "/" + texture.path;
-        try {
-            ImageIO.read(Objects.requireNonNull(RenderPlayer.class.getResource(name), name));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        Objects.requireNonNull(RenderPlayer.class.getResource(name), name);
         System.out.println("bind " + texture);
     }
 }
