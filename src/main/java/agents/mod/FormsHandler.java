@@ -9,7 +9,7 @@ public class FormsHandler extends AgentsMod {
     public static void main(String[] args) {
         Frost       =    true;
         // The flag was set just above, so this block always runs.
-        if (Frost                       != false) {
+        if (Frost) {
             Super_Frost    =   false;
             Ultra_Frost    =   false;
             Burn           =   false;
@@ -19,7 +19,7 @@ public class FormsHandler extends AgentsMod {
             Evil3          =   false;
             UNDEFINED      =   false; }
         Super_Frost    =   true;
-        if (Super_Frost != false) {
+        if (Super_Frost) {
             Frost          =  false;
             Ultra_Frost    =  false;
             Burn           =  false;
@@ -30,7 +30,7 @@ public class FormsHandler extends AgentsMod {
             UNDEFINED      =  false;
         }
         Ultra_Frost    =  true;
-        if (Ultra_Frost != false) {
+        if (Ultra_Frost) {
             Super_Frost    =   false;
             Frost          =   false;
             Burn           =   false;
@@ -42,21 +42,21 @@ public class FormsHandler extends AgentsMod {
         // The Burn and Burn_Steam blocks leave Evil1 to Evil3 as they are, unlike the other
         // blocks.
         Burn           =  true;
-        if (Burn        != false) {
+        if (Burn) {
             Frost          =  false;
             Super_Frost    =  false;
             Ultra_Frost    =  false;
             Burn_Steam     =  false;
             UNDEFINED      =  false; }
         Burn_Steam     =  true;
-        if (Burn_Steam  != false) {
+        if (Burn_Steam) {
             Frost          =  false;
             Super_Frost    =  false;
             Ultra_Frost    =  false;
             Burn           =  false;
             UNDEFINED      =  false; }
         UNDEFINED      =  true;
-        if (UNDEFINED   != false) {
+        if (UNDEFINED) {
             Frost          =  false;
             Super_Frost    =  false;
             Ultra_Frost    =  false;
