@@ -63,7 +63,7 @@ public class PlayerOverlay002 extends RenderPlayer {
                 this.func_110776_a(this.texture);
                 // Ticks divided by 10, with sin mapped from [-1,1] to [0,1]. One cycle takes about
                 // 63 ticks. At tick 0, sTime is 0.5, which gives r=0.1, g=0.5 and b=0.1.
-                float time = (float) entity.field_70173_aa / 10.0f;
+                float time = entity.field_70173_aa / 10.0f;
                 float sTime = (float) Math.sin(time) * 0.5F + 0.5F;
                 float r = 0.2F * sTime;
                 float g = 1.0F * sTime;
