@@ -10,7 +10,7 @@ public class PlayerOverlay002 extends RenderPlayer {
 
 
     public ResourceLocation texture = new ResourceLocation("asm:textures/entity/playerOverlayREDEYES.png");
-    public ModelBiped vModel;
+    public ModelBiped overlayModel;
 
     public PlayerOverlay002(){
 
@@ -22,7 +22,7 @@ public class PlayerOverlay002 extends RenderPlayer {
         this.field_77111_i = new ModelBiped(0.5F);
         // This is a separate instance, so switching its parts on and off leaves the main models
         // untouched.
-        this.vModel = new ModelBiped(0.5F);       // overlay model
+        this.overlayModel = new ModelBiped(0.5F);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class PlayerOverlay002 extends RenderPlayer {
             // shows field_78115_e with field_78112_f and field_78113_g, pass 2 shows field_78115_e
             // with field_78123_h and field_78124_i, and pass 3 shows only those last two.
             for (int i = 0; i < 4; ++i) {
-                ModelBiped mbi = this.vModel;
+                ModelBiped mbi = this.overlayModel;
 
                 this.func_110776_a(this.texture);
                 mbi.field_78116_c.field_78806_j = (i == 0);

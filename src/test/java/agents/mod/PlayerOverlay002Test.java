@@ -46,7 +46,7 @@ public class PlayerOverlay002Test {
             expected += BIND + pass + BIND + "color 0.1 0.5 0.1 1.0\n" + pass + "color 1.0 1.0 1.0 1.0\n";
         }
         assertEquals(expected, draw(renderer));
-        assertTrue(renderer.vModel.field_78117_n);
+        assertTrue(renderer.overlayModel.field_78117_n);
     }
 
     @Test
